@@ -1,0 +1,4 @@
+package com.talrira.hcr3.data;
+
+public record Item(String name) {
+}

@@ -1,0 +1,5 @@
+package com.talrira.hcr3.ui;
+
+interface RefreshListener {
+    void onRefresh();
+}
